@@ -10,7 +10,7 @@ public class PdfBridgeCallbacks {
     }
 
     public interface OnLayout {
-        void done();
+        void done(boolean ok);
     }
 
     public static PrintDocumentAdapter.WriteResultCallback write(OnWrite cb) {
@@ -26,6 +26,11 @@ public class PdfBridgeCallbacks {
                 // The error text is dropped, so callers see only false.
                 cb.done(false);
             }
+
+            @Override
+            public void onWriteCancelled() {
+                cb.done(false);
+            }
         };
     }
 
@@ -34,7 +39,17 @@ public class PdfBridgeCallbacks {
             @Override
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
                 // Document info and the changed flag are discarded.
-                cb.done();
+                cb.done(true);
+            }
+
+            @Override
+            public void onLayoutFailed(CharSequence error) {
+                cb.done(false);
+            }
+
+            @Override
+            public void onLayoutCancelled() {
+                cb.done(false);
             }
         };
     }

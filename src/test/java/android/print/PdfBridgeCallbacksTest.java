@@ -15,7 +15,7 @@ public class PdfBridgeCallbacksTest {
     class Adapter extends PrintDocumentAdapter {
         @Override
         public void onLayout(PrintAttributes o, PrintAttributes n, CancellationSignal s, LayoutResultCallback cb, Bundle b) {
-            cb.onLayoutFinished(new PrintDocumentInfo.Builder("a.pdf").build(), true);
+            if (error == null) cb.onLayoutFinished(new PrintDocumentInfo.Builder("a.pdf").build(), true); else cb.onLayoutFailed(error);
         }
 
         @Override
@@ -25,10 +25,12 @@ public class PdfBridgeCallbacksTest {
     }
 
     @Test
-    public void layoutRunsDone() {
-        boolean[] done = {false};
-        new Adapter().onLayout(null, null, null, PdfBridgeCallbacks.layout(() -> done[0] = true), null);
-        assertTrue(done[0]);
+    public void layoutReportsSuccessThenFailure() {
+        new Adapter().onLayout(null, null, null, PdfBridgeCallbacks.layout(r -> ok = r), null);
+        assertTrue(ok);
+        error = "no paper";
+        new Adapter().onLayout(null, null, null, PdfBridgeCallbacks.layout(r -> ok = r), null);
+        assertFalse(ok);
     }
 
     @Test
